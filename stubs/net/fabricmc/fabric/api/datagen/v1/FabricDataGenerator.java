@@ -1,0 +1,4 @@
+// Stands in for Fabric API.
+package net.fabricmc.fabric.api.datagen.v1;
+
+public class FabricDataGenerator {}
